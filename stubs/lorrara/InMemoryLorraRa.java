@@ -302,9 +302,9 @@ public class InMemoryLorraRa extends LorraRaGrpc.LorraRaImplBase {
 
   /** The items of each cluster named, in that order; of every cluster when none is named. */
   private <T> List<T> each(List<String> names, Function<Cluster, Stream<T>> items) {
-    Collection<Cluster> chosen = names.isEmpty()
-        ? clusters.values() : names.stream().map(this::cluster).collect(Collectors.toList());
-    return chosen.stream().flatMap(items).collect(Collectors.toList());
+    Stream<Cluster> chosen = names.isEmpty()
+        ? clusters.values().stream() : names.stream().map(this::cluster);
+    return chosen.flatMap(items).collect(Collectors.toList());
   }
 
   private static Lorrara.Keyspace keyspace(Cluster cluster, String name) {
