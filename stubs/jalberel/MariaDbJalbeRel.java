@@ -51,7 +51,8 @@ public class MariaDbJalbeRel extends JalbeRelGrpc.JalbeRelImplBase {
         run("mariadb-install-db", defaultsFile());
       }
       File log = folder.resolve("mariadbd.log").toFile();
-      server = new ProcessBuilder("mariadbd", defaultsFile())
+      // Debian keeps the server in /usr/sbin, which is not on an ordinary user's PATH.
+      server = new ProcessBuilder("/usr/sbin/mariadbd", defaultsFile())
           .redirectErrorStream(true).redirectOutput(log).start();
       long deadline = System.currentTimeMillis() + START_TIMEOUT_MILLIS;
       while (!answersOnSocket()) {
@@ -84,7 +85,8 @@ public class MariaDbJalbeRel extends JalbeRelGrpc.JalbeRelImplBase {
       StreamObserver<Jalberel.RunMysqlUpgradeResponse> responseObserver) {
     answer(responseObserver, () -> {
       requireRunning();
-      run("mariadb-upgrade", defaultsFile());
+      // mariadb-upgrade logs in as root unless told otherwise; the socket lets in the user who runs it.
+      run("mariadb-upgrade", defaultsFile(), "--user=" + System.getProperty("user.name"));
       return Jalberel.RunMysqlUpgradeResponse.getDefaultInstance();
     });
   }
