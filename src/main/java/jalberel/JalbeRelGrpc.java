@@ -15,8 +15,8 @@ public final class JalbeRelGrpc {
   private JalbeRelGrpc() {}
 
   /**
-   * This name is also written out as a literal in each generateFullMethodName call. If it changes,
-   * those literals must change with it, or the annotations and descriptors will disagree.
+   * The service's full name in the proto: its package and its name. Each method's full name, in
+   * its annotation and its descriptor, is built from it.
    */
   public static final String SERVICE_NAME = "jalberel.JalbeRel";
 
@@ -45,7 +45,7 @@ public final class JalbeRelGrpc {
               io.grpc.MethodDescriptor.<jalberel.Jalberel.StartRequest, jalberel.Jalberel.StartResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "jalberel.JalbeRel", "Start"))
+                  SERVICE_NAME, "Start"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   jalberel.Jalberel.StartRequest.getDefaultInstance()))
@@ -80,7 +80,7 @@ public final class JalbeRelGrpc {
               io.grpc.MethodDescriptor.<jalberel.Jalberel.ShutdownRequest, jalberel.Jalberel.ShutdownResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "jalberel.JalbeRel", "Shutdown"))
+                  SERVICE_NAME, "Shutdown"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   jalberel.Jalberel.ShutdownRequest.getDefaultInstance()))
@@ -114,7 +114,7 @@ public final class JalbeRelGrpc {
               io.grpc.MethodDescriptor.<jalberel.Jalberel.RunMysqlUpgradeRequest, jalberel.Jalberel.RunMysqlUpgradeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "jalberel.JalbeRel", "RunMysqlUpgrade"))
+                  SERVICE_NAME, "RunMysqlUpgrade"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   jalberel.Jalberel.RunMysqlUpgradeRequest.getDefaultInstance()))
@@ -148,7 +148,7 @@ public final class JalbeRelGrpc {
               io.grpc.MethodDescriptor.<jalberel.Jalberel.ReinitConfigRequest, jalberel.Jalberel.ReinitConfigResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "jalberel.JalbeRel", "ReinitConfig"))
+                  SERVICE_NAME, "ReinitConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   jalberel.Jalberel.ReinitConfigRequest.getDefaultInstance()))
@@ -182,7 +182,7 @@ public final class JalbeRelGrpc {
               io.grpc.MethodDescriptor.<jalberel.Jalberel.RefreshConfigRequest, jalberel.Jalberel.RefreshConfigResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "jalberel.JalbeRel", "RefreshConfig"))
+                  SERVICE_NAME, "RefreshConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   jalberel.Jalberel.RefreshConfigRequest.getDefaultInstance()))
